@@ -2,20 +2,30 @@ package com.Zalrerex.SSZ.wxapi;
 
 import android.app.Activity;
 import android.content.Intent;
+import android.os.Bundle;
 import android.util.Log;
 import android.widget.Toast;
 
 import com.tencent.mm.sdk.modelbase.BaseReq;
 import com.tencent.mm.sdk.modelbase.BaseResp;
+import com.tencent.mm.sdk.modelmsg.GetMessageFromWX;
 import com.tencent.mm.sdk.modelmsg.SendAuth;
+import com.tencent.mm.sdk.modelmsg.ShowMessageFromWX;
 import com.tencent.mm.sdk.modelmsg.WXAppExtendObject;
 import com.tencent.mm.sdk.modelmsg.WXMediaMessage;
 import com.tencent.mm.sdk.openapi.IWXAPIEventHandler;
+import com.tencent.mm.sdk.openapi.WXAPIFactory;
 
 /**
  * Receives callbacks from the WeChat SDK and shows the returned values as short toasts.
  */
 public class WXEntryActivity extends Activity implements IWXAPIEventHandler{
+
+    @Override
+    protected void onCreate(Bundle savedInstanceState) {
+        super.onCreate(savedInstanceState);
+        WXAPIFactory.createWXAPI(this, null).handleIntent(getIntent(), this);
+    }
 
     @Override
     public void onReq(BaseReq req) {
@@ -26,6 +36,10 @@ public class WXEntryActivity extends Activity implements IWXAPIEventHandler{
             // Shows the request's state field, not an auth code.
             String code = newReq.state;
             Toast.makeText(this, code, Toast.LENGTH_SHORT).show();
+        } else if (req instanceof GetMessageFromWX.Req) {
+            onGetMessageFromWXReq(null);
+        } else if (req instanceof ShowMessageFromWX.Req) {
+            onShowMessageFromWXReq(((ShowMessageFromWX.Req) req).message);
         }
     }
  

@@ -1,0 +1,11 @@
+// Stand-in for the WeChat SDK's request in which WeChat asks the app to show a message.
+package com.tencent.mm.sdk.modelmsg;
+
+import com.tencent.mm.sdk.modelbase.BaseReq;
+
+public final class ShowMessageFromWX {
+
+    public static class Req extends BaseReq {
+        public WXMediaMessage message;
+    }
+}
