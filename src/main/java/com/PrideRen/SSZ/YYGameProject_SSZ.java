@@ -38,21 +38,21 @@ public class YYGameProject_SSZ extends Cocos2dxActivity{
 		MobClickCppHelper.init(this);//初始化友盟
 		
 		// Registers this activity with JniHelper so its static methods can start activities.
-		JniHelper m_JniHelper = new JniHelper(this);
+		new JniHelper(this);
 		
 		Log.e("Landlords_java","调用获得Mac_________________________________________________________________");
 		TelephonyManager tm = (TelephonyManager)getSystemService(Context.TELEPHONY_SERVICE);
 		// Falls back from device id to Wi-Fi MAC, then to the literal text "null", so the value
 		// handed to native code is never a null reference.
-		m_JniHelper.m_Mac = tm.getDeviceId();
-		if (m_JniHelper.m_Mac == null){
+		JniHelper.m_Mac = tm.getDeviceId();
+		if (JniHelper.m_Mac == null){
 			WifiManager wifi = (WifiManager) this.getSystemService(Context.WIFI_SERVICE);
 			WifiInfo info = wifi.getConnectionInfo();
-			m_JniHelper.m_Mac = info.getMacAddress();
+			JniHelper.m_Mac = info.getMacAddress();
 		}
-		if (m_JniHelper.m_Mac == null){
-			m_JniHelper.m_Mac = "null";
+		if (JniHelper.m_Mac == null){
+			JniHelper.m_Mac = "null";
 		}
-		Log.e("唯一标示", m_JniHelper.m_Mac);
+		Log.e("唯一标示", JniHelper.m_Mac);
 	}
 }
