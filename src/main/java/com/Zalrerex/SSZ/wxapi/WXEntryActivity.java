@@ -34,8 +34,7 @@ public class WXEntryActivity extends Activity implements IWXAPIEventHandler{
 
             SendAuth.Req newReq = (SendAuth.Req) req;
             // Shows the request's state field, not an auth code.
-            String code = newReq.state;
-            Toast.makeText(this, code, Toast.LENGTH_SHORT).show();
+            Toast.makeText(this, newReq.state, Toast.LENGTH_SHORT).show();
         } else if (req instanceof GetMessageFromWX.Req) {
             onGetMessageFromWXReq(null);
         } else if (req instanceof ShowMessageFromWX.Req) {
@@ -50,8 +49,7 @@ public class WXEntryActivity extends Activity implements IWXAPIEventHandler{
       
             SendAuth.Resp newResp = (SendAuth.Resp) resp;
             // The auth code from a SendAuth response is only displayed, not passed on to the game.
-            String code = newResp.code;
-            Toast.makeText(this, code, Toast.LENGTH_SHORT).show();
+            Toast.makeText(this, newResp.code, Toast.LENGTH_SHORT).show();
         }
     }
 
