@@ -6,8 +6,8 @@ import android.net.Uri;
 import android.util.Log;
 
 /**
- * Holds static state shared with native code; every static method here uses ddzLandlords, so an
- * instance must be constructed before any call.
+ * Holds static state shared with native code; openWebpage uses ddzLandlords, so an instance must
+ * be constructed before it is called.
  */
 public class JniHelper {
 	static public Activity ddzLandlords = null;
